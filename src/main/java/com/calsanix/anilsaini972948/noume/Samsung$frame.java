@@ -1,0 +1,434 @@
+package com.calsanix.anilsaini972948.noume;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches the form's procedures by their selector.
+ */
+public class Samsung$frame extends ModuleBody {
+
+  /**
+   * Form instance that every selector below forwards to. Nothing here checks it for null, so it
+   * must be assigned before any apply method runs.
+   */
+  Samsung $main;
+
+  /**
+   * Selectors 15 to 31 take no arguments and need no type checks. Matching only stores the
+   * procedure, with pc set to 0 because no argument values are kept.
+   */
+  public int match0(ModuleMethod proc, CallContext ctx) {
+    switch (proc.selector) {
+      case 15:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 16:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 17:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 18:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 19:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 20:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 21:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 22:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 23:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 24:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 25:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 26:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 27:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 28:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 29:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 30:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 31:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+    }
+    // Any selector not listed here is handled by ModuleBody.
+    return super.match0(proc, ctx);
+  }
+
+  /**
+   * Selector 16 returns Values.empty after $define runs. All other selectors return their callee's
+   * result as is.
+   */
+  public Object apply0(ModuleMethod method)
+      throws Throwable {
+    switch (method.selector) {
+      case 15:
+        return Samsung.lambda2();
+      case 16:
+        $main.$define();
+        return Values.empty;
+      case 17:
+        return Samsung.lambda3();
+      case 18:
+        return $main.Samsung$Initialize();
+      case 19:
+        return Samsung.lambda4();
+      case 20:
+        return Samsung.lambda5();
+      case 21:
+        return Samsung.lambda6();
+      case 22:
+        return Samsung.lambda7();
+      case 23:
+        return Samsung.lambda8();
+      case 24:
+        return Samsung.lambda9();
+      case 25:
+        return Samsung.lambda10();
+      case 26:
+        return Samsung.lambda11();
+      case 27:
+        return Samsung.lambda12();
+      case 28:
+        return Samsung.lambda13();
+      case 29:
+        return $main.AdMob1$AdLoaded();
+      case 30:
+        return Samsung.lambda14();
+      case 31:
+        return Samsung.lambda15();
+    }
+    return super.apply0(method);
+  }
+
+  /**
+   * Selectors 2, 3 and 6 accept only a Symbol as the first argument, while 7, 9 and 14 accept any
+   * two values. A match stores both values in ctx and sets pc to 2.
+   */
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+    switch (proc.selector) {
+      case 2:
+        if (arg1 instanceof Symbol) {
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
+          ctx.proc = proc;
+          ctx.pc = 2;
+          return 0;
+        }
+        // A nonzero result reports no match. This code identifies the first argument as the one
+        // with the wrong type.
+        return -786431;
+      case 3:
+        if (arg1 instanceof Symbol) {
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
+          ctx.proc = proc;
+          ctx.pc = 2;
+          return 0;
+        }
+        return -786431;
+      case 6:
+        if (arg1 instanceof Symbol) {
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
+          ctx.proc = proc;
+          ctx.pc = 2;
+          return 0;
+        }
+        return -786431;
+      case 7:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+      case 9:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+      case 14:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+    }
+    return super.match2(proc, arg1, arg2, ctx);
+  }
+
+  /**
+   * The Symbol casts repeat the checks of match2 because apply2 may be called without matching
+   * first. A failed cast is rethrown as a WrongType naming the procedure and the 1-based argument
+   * position.
+   */
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+      throws Throwable {
+    switch (method.selector) {
+      case 2: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        $main.addToFormEnvironment(symbol, arg2);
+        // Procedures with no result return Values.empty, never null.
+        return Values.empty;
+      }
+      // Selector 3 also appears in the one-argument table. Here the second argument is passed on
+      // to lookupInFormEnvironment too.
+      case 3: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return $main.lookupInFormEnvironment(symbol, arg2);
+      }
+      case 6: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        $main.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      case 7:
+        $main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 9:
+        $main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 14:
+        return $main.lookupHandler(arg1, arg2);
+    }
+    return super.apply2(method, arg1, arg2);
+  }
+
+  /**
+   * Selectors 3 and 5 need a Symbol and selector 12 needs a Samsung. Selectors 1, 10 and 11 take
+   * any argument.
+   */
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+    switch (proc.selector) {
+      case 1:
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 3:
+        if (arg1 instanceof Symbol) {
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        }
+        return -786431;
+      case 5:
+        if (arg1 instanceof Symbol) {
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        }
+        return -786431;
+      case 10:
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 11:
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 12:
+        if (arg1 instanceof Samsung) {
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          return 0;
+        }
+        return -786431;
+    }
+    return super.match1(proc, arg1, ctx);
+  }
+
+  /**
+   * Selector 5 boxes its boolean into Boolean.TRUE or Boolean.FALSE so the caller always gets an
+   * object back.
+   */
+  public Object apply1(ModuleMethod method, Object arg1)
+      throws Throwable {
+    switch (method.selector) {
+      case 1:
+        $main.androidLogForm(arg1);
+        return Values.empty;
+      case 3: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return $main.lookupInFormEnvironment(symbol);
+      }
+      case 5: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+        }
+        if ($main.isBoundInFormEnvironment(symbol)) {
+          return Boolean.TRUE;
+        } else {
+          return Boolean.FALSE;
+        }
+      }
+      case 10:
+        $main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 11:
+        $main.sendError(arg1);
+        return Values.empty;
+      case 12:
+        $main.processException(arg1);
+        return Values.empty;
+    }
+    return super.apply1(method, arg1);
+  }
+
+  /**
+   * Selector 8 takes any four values. Selector 13 checks its arguments in order and returns at the
+   * first failure. The codes rise by one per position, from -786431 for the first argument to
+   * -786428 for the fourth.
+   */
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch (proc.selector) {
+      case 8:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        return 0;
+      case 13:
+        if (arg1 instanceof Samsung) {
+          ctx.value1 = arg1;
+          if (arg2 instanceof Component) {
+            ctx.value2 = arg2;
+            if (arg3 instanceof String) {
+              ctx.value3 = arg3;
+              if (arg4 instanceof String) {
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+              }
+              return -786428;
+            }
+            return -786429;
+          }
+          return -786430;
+        }
+        return -786431;
+    }
+    return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+  }
+
+  /**
+   * Selector 13 casts each argument separately, so a WrongType reports exactly which of the four
+   * positions failed before dispatchEvent is called.
+   */
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+      throws Throwable {
+    switch (method.selector) {
+      case 8:
+        $main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 13: {
+        Component component;
+        try {
+          component = (Component) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try {
+          componentName = (String) arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try {
+          eventName = (String) arg3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try {
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        if ($main.dispatchEvent(component, componentName, eventName, args)) {
+          return Boolean.TRUE;
+        } else {
+          return Boolean.FALSE;
+        }
+      }
+    }
+    return super.apply4(method, arg1, arg2, arg3, arg4);
+  }
+}
