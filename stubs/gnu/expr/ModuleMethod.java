@@ -2,15 +2,12 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-
 public class ModuleMethod extends Procedure {
   private final ModuleBody module;
   public final int selector;
   private final Object name;
   /** max << 12 | min; a negative max takes any number of arguments. */
   private final int numArgs;
-  private final HashMap<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -19,8 +16,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
+  /** Properties such as a source location are for Kawa's debugger, which this app has none of. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   @Override

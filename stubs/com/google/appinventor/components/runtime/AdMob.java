@@ -6,7 +6,6 @@ import android.view.View;
 
 public class AdMob extends AndroidViewComponent {
   private final View view;
-  private String adUnitId;
 
   public AdMob(ComponentContainer container) {
     super(container);
@@ -21,8 +20,8 @@ public class AdMob extends AndroidViewComponent {
     return view;
   }
 
+  /** There is no ad service to ask, so the unit id is not kept. */
   public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
   }
 
   public void LoadAd() {

@@ -16,9 +16,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** The screen's components, top to bottom. */
   private LinearLayout layout;
-  private String aboutScreen;
-  private String appName;
-  private String sizing;
 
   /**
    * Builds the screen from the form's blocks, then raises the form's own Initialize.
@@ -82,12 +79,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return this;
   }
 
+  /**
+   * The about text, the app's name and the sizing mode change nothing that a screen shows here,
+   * so these three setters keep nothing.
+   */
   public void AboutScreen(String aboutScreen) {
-    this.aboutScreen = aboutScreen;
   }
 
   public void AppName(String appName) {
-    this.appName = appName;
   }
 
   /**
@@ -104,7 +103,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void Sizing(String sizing) {
-    this.sizing = sizing;
   }
 
   public void Title(String title) {
