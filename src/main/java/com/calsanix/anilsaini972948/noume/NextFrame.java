@@ -301,7 +301,7 @@ class NextFrame extends gnu.expr.ModuleBody {
                 context.pc = 1;
                 return 0;
             case 12:
-                if (!(value1 instanceof next)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = value1;
@@ -440,11 +440,11 @@ class NextFrame extends gnu.expr.ModuleBody {
                 context.pc = 4;
                 return 0;
             case 13:
-                if (!(value1 instanceof next)) {
+                if (!(value1 instanceof com.google.appinventor.components.runtime.Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof com.google.appinventor.components.runtime.Component)) {
+                if (!(value2 instanceof java.lang.String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -452,7 +452,7 @@ class NextFrame extends gnu.expr.ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof java.lang.String)) {
+                if (!(value4 instanceof java.lang.Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;

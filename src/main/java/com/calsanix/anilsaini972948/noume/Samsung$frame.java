@@ -255,7 +255,7 @@ public class Samsung$frame extends ModuleBody {
   }
 
   /**
-   * Selectors 3 and 5 need a Symbol and selector 12 needs a Samsung. Selectors 1, 10 and 11 take
+   * Selectors 3 and 5 need a Symbol and selector 12 needs a Throwable. Selectors 1, 10 and 11 take
    * any argument.
    */
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
@@ -292,7 +292,7 @@ public class Samsung$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 12:
-        if (arg1 instanceof Samsung) {
+        if (arg1 instanceof Throwable) {
           ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
@@ -364,13 +364,13 @@ public class Samsung$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 13:
-        if (arg1 instanceof Samsung) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx.value2 = arg2;
             if (arg3 instanceof String) {
               ctx.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

@@ -387,7 +387,7 @@ public class Screen2$frame extends ModuleBody {
   }
 
   /**
-   * Selectors 3 and 5 need a Symbol and selector 12 needs a Screen2. Selectors 1, 10 and 11 accept
+   * Selectors 3 and 5 need a Symbol and selector 12 needs a Throwable. Selectors 1, 10 and 11 accept
    * any argument.
    */
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
@@ -424,7 +424,7 @@ public class Screen2$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 12:
-        if (arg1 instanceof Screen2) {
+        if (arg1 instanceof Throwable) {
           ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
@@ -496,13 +496,13 @@ public class Screen2$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 13:
-        if (arg1 instanceof Screen2) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx.value2 = arg2;
             if (arg3 instanceof String) {
               ctx.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

@@ -133,8 +133,7 @@ public class finger$frame extends ModuleBody
       i = 0;
       break;
     case 12:
-      // This guard checks for a finger instance, while apply1 passes arg on without a cast.
-      if ((arg instanceof finger))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -355,17 +354,17 @@ public class finger$frame extends ModuleBody
       context.pc = 4;
       break;
     // Each type check runs only after the previous argument passed. Codes -786430 to -786428
-    // continue the first-argument code for arguments 2 to 4. These checks accept finger,
-    // Component, String, String, which differ from the casts apply4 uses for selector 13.
+    // continue the first-argument code for arguments 2 to 4. These checks accept Component,
+    // String, String, Object[], the casts apply4 uses for selector 13.
     case 13:
-      if (!(arg1 instanceof finger))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           i = -786430;
         }
@@ -379,7 +378,7 @@ public class finger$frame extends ModuleBody
           else
           {
             context.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
               i = -786428;
             }

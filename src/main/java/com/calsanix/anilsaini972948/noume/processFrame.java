@@ -119,7 +119,7 @@ public class processFrame extends ModuleBody
       status = 0;
       break;
     case 12: 
-      if (value1 instanceof process) {
+      if (value1 instanceof Throwable) {
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
@@ -321,12 +321,12 @@ public class processFrame extends ModuleBody
     // Each rejection code is one higher for each later argument position: -786431 for the first
     // through -786428 for the fourth.
     case 13: 
-      if (!(value1 instanceof process)) {
+      if (!(value1 instanceof Component)) {
         status = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         status = -786430;
         break;
       }
@@ -336,7 +336,7 @@ public class processFrame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         status = -786428;
         break;
       }

@@ -18,6 +18,9 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -155,6 +158,26 @@ public class FormsTest {
 
     assertNull(Launch.tap(screen, "Factory Tests Android Secret Codes:"));
     assertAlert("no handler", "Runtime Error", null);
+  }
+
+  @Test
+  public void eachFramesMatchTakesWhatItsApplyCastsForDispatchEventAndProcessException() throws Exception {
+    List<ModuleBody> frames = List.of(new Screen2$frame(), new NextFrame(), new processFrame(), new secretFrame(), new HTC$frame(),
+        new Samsung$frame(), new Tools$frame(), new cross$frame(), new finger$frame());
+    for (int i = 0; i < FORMS.size(); i++) {
+      Class<? extends Activity> form = FORMS.get(i);
+      Activity screen = Robolectric.buildActivity(form).get();
+      ModuleMethod dispatchEvent = (ModuleMethod) form.getField("dispatchEvent").get(screen);
+      ModuleMethod processException = (ModuleMethod) form.getField("process$Mnexception").get(screen);
+      CallContext ctx = new CallContext();
+      Object[] args = new Object[0];
+
+      assertEquals(form.getName(), 0, frames.get(i).match4(dispatchEvent, screen, form.getSimpleName(), "Initialize", args, ctx));
+      assertSame(form.getName(), args, ctx.value4);
+      assertEquals(form.getName(), -786428, frames.get(i).match4(dispatchEvent, screen, form.getSimpleName(), "Initialize", "none", ctx));
+      assertEquals(form.getName(), 0, frames.get(i).match1(processException, new IllegalStateException("no network"), ctx));
+      assertEquals(form.getName(), -786431, frames.get(i).match1(processException, screen, ctx));
+    }
   }
 
   /** The alert showing now, with that title and, unless null, that message. */
