@@ -489,10 +489,7 @@ public class process extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Yields the bound value only when the environment exists and binds the name
-    int envMissing = this.form$Mnenvironment == null ? 1 : 0;
-    boolean envPresent = (envMissing + 1 & 0x1) != 0;
-    boolean bound = envPresent ? this.form$Mnenvironment.isBound(name) : envPresent;
-    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
