@@ -262,8 +262,7 @@ public class HTC extends Form implements Runnable {
     nullValueThunkProc = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunkProc = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol initializeName = Lit11;
-    this.HTC$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+    this.HTC$Initialize = new ModuleMethod(frame, 18, Lit11, 0);
     verticalArrangement1ReplThunkProc = new ModuleMethod(frame, 19, null, 0);
     verticalArrangement1ThunkProc = new ModuleMethod(frame, 20, null, 0);
     label1ReplThunkProc = new ModuleMethod(frame, 21, null, 0);
@@ -274,8 +273,7 @@ public class HTC extends Form implements Runnable {
     verticalArrangement2ThunkProc = new ModuleMethod(frame, 26, null, 0);
     adMob1ReplThunkProc = new ModuleMethod(frame, 27, null, 0);
     adMob1ThunkProc = new ModuleMethod(frame, 28, null, 0);
-    SimpleSymbol adLoadedName = Lit36;
-    this.AdMob1$AdLoaded = new ModuleMethod(frame, 29, adLoadedName, 0);
+    this.AdMob1$AdLoaded = new ModuleMethod(frame, 29, Lit36, 0);
     label3ReplThunkProc = new ModuleMethod(frame, 30, null, 0);
     label3ThunkProc = new ModuleMethod(frame, 31, null, 0);
   }
@@ -294,7 +292,6 @@ public class HTC extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair)remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
@@ -568,7 +565,6 @@ public class HTC extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -588,7 +584,6 @@ public class HTC extends Form implements Runnable {
         for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -598,7 +593,6 @@ public class HTC extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -610,7 +604,6 @@ public class HTC extends Form implements Runnable {
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair)rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -623,7 +616,6 @@ public class HTC extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair)rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -635,7 +627,6 @@ public class HTC extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -649,7 +640,6 @@ public class HTC extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -660,7 +650,6 @@ public class HTC extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair)rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -678,7 +667,6 @@ public class HTC extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair)rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }

@@ -286,16 +286,14 @@ public class cross extends Form implements Runnable {
     nullValueThunkProc = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunkProc = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol initializeName = Lit11;
-    this.cross$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+    this.cross$Initialize = new ModuleMethod(frame, 18, Lit11, 0);
     verticalArrangement1ReplThunkProc = new ModuleMethod(frame, 19, null, 0);
     verticalArrangement1ThunkProc = new ModuleMethod(frame, 20, null, 0);
     verticalArrangement2ReplThunkProc = new ModuleMethod(frame, 21, null, 0);
     verticalArrangement2ThunkProc = new ModuleMethod(frame, 22, null, 0);
     adMob1ReplThunkProc = new ModuleMethod(frame, 23, null, 0);
     adMob1ThunkProc = new ModuleMethod(frame, 24, null, 0);
-    SimpleSymbol adLoadedName = Lit26;
-    this.AdMob1$AdLoaded = new ModuleMethod(frame, 25, adLoadedName, 0);
+    this.AdMob1$AdLoaded = new ModuleMethod(frame, 25, Lit26, 0);
     label1ReplThunkProc = new ModuleMethod(frame, 26, null, 0);
     label1ThunkProc = new ModuleMethod(frame, 27, null, 0);
     label2ReplThunkProc = new ModuleMethod(frame, 28, null, 0);
@@ -322,7 +320,6 @@ public class cross extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair)remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
@@ -616,7 +613,6 @@ public class cross extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -636,7 +632,6 @@ public class cross extends Form implements Runnable {
         for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -646,7 +641,6 @@ public class cross extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -658,7 +652,6 @@ public class cross extends Form implements Runnable {
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair)rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -671,7 +664,6 @@ public class cross extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair)rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -683,7 +675,6 @@ public class cross extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -697,7 +688,6 @@ public class cross extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -708,7 +698,6 @@ public class cross extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair)rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -726,7 +715,6 @@ public class cross extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair)rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }

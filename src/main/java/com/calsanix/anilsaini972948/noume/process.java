@@ -272,33 +272,21 @@ public class process extends Form implements Runnable {
     ModuleInfo.register(this);
     processFrame frame = new processFrame();
     frame.form = this;
-    SimpleSymbol logFormName = Lit47;
     // The last argument packs the argument counts a method accepts. Selector 3 has a different
     // value because processFrame serves it from both apply1 and apply2.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-    SimpleSymbol addToFormEnvName = Lit48;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvName, 8194);
-    SimpleSymbol lookupName = Lit49;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupName, 8193);
-    SimpleSymbol isBoundName = Lit50;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-    SimpleSymbol addToGlobalEnvName = Lit51;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalEnvName, 8194);
-    SimpleSymbol addToEventsName = Lit52;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit53;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit54;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol doAfterCreationName = Lit55;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit56;
-    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit47, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit48, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit49, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit50, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit51, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit52, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit53, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit54, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit55, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit56, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit57;
-    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit58;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit57, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit58, 8194);
     // Selector 15 backs the *the-null-value* global, which $define seeds with this thunk.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime4350542594644205359.scm:552");
@@ -307,8 +295,7 @@ public class process extends Form implements Runnable {
     // Thunks with a null name are anonymous. They are only reached through the static fields that
     // hold them.
     formPropertiesThunkProc = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol initializeName = Lit10;
-    this.process$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+    this.process$Initialize = new ModuleMethod(frame, 18, Lit10, 0);
     verticalArrangement1ReplThunkProc = new ModuleMethod(frame, 19, null, 0);
     verticalArrangement1ThunkProc = new ModuleMethod(frame, 20, null, 0);
     label1ReplThunkProc = new ModuleMethod(frame, 21, null, 0);
@@ -323,8 +310,7 @@ public class process extends Form implements Runnable {
     verticalArrangement2ThunkProc = new ModuleMethod(frame, 30, null, 0);
     adMob1ReplThunkProc = new ModuleMethod(frame, 31, null, 0);
     adMob1ThunkProc = new ModuleMethod(frame, 32, null, 0);
-    SimpleSymbol adLoadedName = Lit45;
-    this.AdMob1$AdLoaded = new ModuleMethod(frame, 33, adLoadedName, 0);
+    this.AdMob1$AdLoaded = new ModuleMethod(frame, 33, Lit45, 0);
   }
   
   /**
@@ -341,7 +327,6 @@ public class process extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair)remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
@@ -627,7 +612,6 @@ public class process extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -647,7 +631,6 @@ public class process extends Form implements Runnable {
         for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -657,7 +640,6 @@ public class process extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -669,7 +651,6 @@ public class process extends Form implements Runnable {
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair)rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -682,7 +663,6 @@ public class process extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair)rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -694,7 +674,6 @@ public class process extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -708,7 +687,6 @@ public class process extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -719,7 +697,6 @@ public class process extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair)rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -737,7 +714,6 @@ public class process extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair)rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
