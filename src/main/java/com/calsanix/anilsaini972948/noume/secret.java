@@ -202,13 +202,13 @@ public class secret extends Form implements Runnable {
     CallContext currentCallContext = CallContext.getInstance();
     Consumer consumer = currentCallContext.consumer;
     currentCallContext.consumer = VoidConsumer.instance;
-    Throwable th = null;
+    Throwable failure = null;
     try {
       run(currentCallContext);
-    } catch (Throwable th2) {
-      th = th2;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
-    ModuleBody.runCleanup(currentCallContext, th, consumer);
+    ModuleBody.runCleanup(currentCallContext, failure, consumer);
   }
 
   public void androidLogForm(Object message) {
@@ -750,11 +750,11 @@ public class secret extends Form implements Runnable {
       Pair eventPair;
       // Events are registered in the reverse of the order addToEvents received them, since this
       // list is never reversed.
-      for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          eventPair = (Pair) obj;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, obj);
+          eventPair = (Pair) rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -767,11 +767,11 @@ public class secret extends Form implements Runnable {
         // defined last; its thunk yields null.
         addToGlobalVars(Lit2, nullValueThunk);
         Pair varPair;
-        for (Object obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj != LList.Empty; obj = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            varPair = (Pair) obj;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, obj);
+            varPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -779,18 +779,18 @@ public class secret extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each thunk is called now and its result, not the thunk, is stored.
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
-        for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = thunkPair.getCdr()) {
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            thunkPair = (Pair) obj;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, obj);
+            thunkPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
           // Forcing evaluates each queued Promise; here that applies the form properties queued by
           // run().
@@ -802,11 +802,11 @@ public class secret extends Form implements Runnable {
         // Reversing restores declaration order, and a container must already be bound when a child
         // names it. VerticalArrangement1 therefore has to be declared in run() before the buttons
         // and ads placed inside it.
-        for (Object obj = componentDescriptors; obj != LList.Empty; obj = createPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            createPair = (Pair) obj;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, obj);
+            createPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -816,8 +816,8 @@ public class secret extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // Builds an instance of the class named by the descriptor's type string, passing the
@@ -830,8 +830,8 @@ public class secret extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // Binding by name lets later children find this component as their container and lets
           // dispatchEvent match a sender against it.
@@ -841,11 +841,11 @@ public class secret extends Form implements Runnable {
         Pair initPair;
         // Property thunks run only after every component exists, so a thunk may touch any
         // component whatever its list position.
-        for (Object obj = componentDescriptors; obj != LList.Empty; obj = initPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair) obj;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, obj);
+            initPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -856,11 +856,11 @@ public class secret extends Form implements Runnable {
           }
         }
         Pair callPair;
-        for (Object obj = componentDescriptors; obj != LList.Empty; obj = callPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
-            callPair = (Pair) obj;
-          } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, obj);
+            callPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -869,8 +869,8 @@ public class secret extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
-      } catch (YailRuntimeError e11) {
-        processException(e11);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow(th);
@@ -885,8 +885,7 @@ public class secret extends Form implements Runnable {
   public final void run(CallContext callContext) throws Throwable {
     Consumer result = callContext.consumer;
     runtime.$instance.run();
-    Boolean bool = Boolean.FALSE;
-    this.$Stdebug$Mnform$St = bool;
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
@@ -899,7 +898,7 @@ public class secret extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     // In the REPL everything is applied at once; otherwise it is queued for $define.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "noume", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit4);
@@ -909,12 +908,12 @@ public class secret extends Form implements Runnable {
     }
     // The REPL flag is compared by identity with Boolean.FALSE, so any other value, null included,
     // selects the immediate branch.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit14, this.secret$Initialize);
     } else {
       addToFormEnvironment(Lit14, this.secret$Initialize);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the event is registered against the runtime's current form, not against this
       // instance.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "secret", "Initialize");
@@ -924,144 +923,144 @@ public class secret extends Form implements Runnable {
     // Each component field is reset to null before its declaration; outside the REPL, $define
     // fills it by name when creating the component.
     this.VerticalArrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Declared first because every later component names VerticalArrangement1 as its container.
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, verticalArrangement1ReplThunk), result);
     } else {
       addToComponents(Lit0, Lit22, Lit17, verticalArrangement1Thunk);
     }
     this.new_codes = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit23, Lit24, newCodesReplThunk), result);
     } else {
       addToComponents(Lit17, Lit29, Lit24, newCodesThunk);
     }
     // Each component's handler is bound before its event is registered, so dispatchEvent can find
     // it by full event name.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit31, this.new_codes$Click);
     } else {
       addToFormEnvironment(Lit31, this.new_codes$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "new_codes", "Click");
     } else {
       addToEvents(Lit24, Lit32);
     }
     this.AdMob1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit33, Lit13, adMob1ReplThunk), result);
     } else {
       addToComponents(Lit17, Lit35, Lit13, adMob1Thunk);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit37, this.AdMob1$AdLoaded);
     } else {
       addToFormEnvironment(Lit37, this.AdMob1$AdLoaded);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob1", "AdLoaded");
     } else {
       addToEvents(Lit13, Lit38);
     }
     this.samsung_codes = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit39, Lit40, samsungCodesReplThunk), result);
     } else {
       addToComponents(Lit17, Lit41, Lit40, samsungCodesThunk);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit43, this.samsung_codes$Click);
     } else {
       addToFormEnvironment(Lit43, this.samsung_codes$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "samsung_codes", "Click");
     } else {
       addToEvents(Lit40, Lit32);
     }
     this.AdMob2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit44, Lit12, adMob2ReplThunk), result);
     } else {
       addToComponents(Lit17, Lit45, Lit12, adMob2Thunk);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit46, this.AdMob2$AdLoaded);
     } else {
       addToFormEnvironment(Lit46, this.AdMob2$AdLoaded);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob2", "AdLoaded");
     } else {
       addToEvents(Lit12, Lit38);
     }
     this.HTC_CODES = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit47, Lit48, htcCodesReplThunk), result);
     } else {
       addToComponents(Lit17, Lit49, Lit48, htcCodesThunk);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit51, this.HTC_CODES$Click);
     } else {
       addToFormEnvironment(Lit51, this.HTC_CODES$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HTC_CODES", "Click");
     } else {
       addToEvents(Lit48, Lit32);
     }
     this.AdMob3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit52, Lit9, adMob3ReplThunk), result);
     } else {
       addToComponents(Lit17, Lit53, Lit9, adMob3Thunk);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit54, this.AdMob3$AdLoaded);
     } else {
       addToFormEnvironment(Lit54, this.AdMob3$AdLoaded);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob3", "AdLoaded");
     } else {
       addToEvents(Lit9, Lit38);
     }
     this.wiifi = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit55, Lit56, wiifiReplThunk), result);
     } else {
       addToComponents(Lit17, Lit57, Lit56, wiifiThunk);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit59, this.wiifi$Click);
     } else {
       addToFormEnvironment(Lit59, this.wiifi$Click);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "wiifi", "Click");
     } else {
       addToEvents(Lit56, Lit32);
     }
     this.AdMob4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit60, Lit11, adMob4ReplThunk), result);
     } else {
       addToComponents(Lit17, Lit61, Lit11, adMob4Thunk);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit62, this.AdMob4$AdLoaded);
     } else {
       addToFormEnvironment(Lit62, this.AdMob4$AdLoaded);
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob4", "AdLoaded");
     } else {
       addToEvents(Lit11, Lit38);
     }
     this.Factory = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit63, Lit64, factoryReplThunk), result);
     } else {
       addToComponents(Lit17, Lit65, Lit64, factoryThunk);
