@@ -93,14 +93,14 @@ public class finger$frame extends ModuleBody
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
     // -786431 marks a wrong type for the first argument
-    int i = -786431;
+    int status = -786431;
     switch (method.selector)
     {
     case 1:
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      status = 0;
       break;
     case 3:
       if ((arg instanceof Symbol))
@@ -108,7 +108,7 @@ public class finger$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        status = 0;
       }
       break;
     case 5:
@@ -117,20 +117,20 @@ public class finger$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        status = 0;
       }
       break;
     case 10:
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      status = 0;
       break;
     case 11:
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      status = 0;
       break;
     case 12:
       if ((arg instanceof Throwable))
@@ -138,13 +138,13 @@ public class finger$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        status = 0;
       }
       break;
     default:
-      i = super.match1(method, arg, context);
+      status = super.match1(method, arg, context);
     }
-    return i;
+    return status;
   }
 
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
@@ -217,7 +217,7 @@ public class finger$frame extends ModuleBody
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
     // Starts at 0 (match), so only a failed type check changes it.
-    int i = 0;
+    int status = 0;
     switch (method.selector)
     {
     // This check mirrors the Symbol cast in apply2, so a wrong type is rejected here before apply2
@@ -225,7 +225,7 @@ public class finger$frame extends ModuleBody
     case 2:
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        status = -786431;
       }
       else
       {
@@ -238,7 +238,7 @@ public class finger$frame extends ModuleBody
     case 3:
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        status = -786431;
       }
       else
       {
@@ -251,7 +251,7 @@ public class finger$frame extends ModuleBody
     case 6:
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        status = -786431;
       }
       else
       {
@@ -280,9 +280,9 @@ public class finger$frame extends ModuleBody
       context.pc = 2;
       break;
     default:
-      i = super.match2(method, arg1, arg2, context);
+      status = super.match2(method, arg1, arg2, context);
     }
-    return i;
+    return status;
   }
 
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
@@ -342,7 +342,7 @@ public class finger$frame extends ModuleBody
 
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i = 0;
+    int status = 0;
     switch (method.selector)
     {
     case 8:
@@ -359,28 +359,28 @@ public class finger$frame extends ModuleBody
     case 13:
       if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        status = -786431;
       }
       else
       {
         context.value1 = arg1;
         if (!(arg2 instanceof String))
         {
-          i = -786430;
+          status = -786430;
         }
         else
         {
           context.value2 = arg2;
           if (!(arg3 instanceof String))
           {
-            i = -786429;
+            status = -786429;
           }
           else
           {
             context.value3 = arg3;
             if (!(arg4 instanceof Object[]))
             {
-              i = -786428;
+              status = -786428;
             }
             else
             {
@@ -393,9 +393,9 @@ public class finger$frame extends ModuleBody
       }
       break;
     default:
-      i = super.match4(method, arg1, arg2, arg3, arg4, context);
+      status = super.match4(method, arg1, arg2, arg3, arg4, context);
     }
-    return i;
+    return status;
   }
 
   public Object apply0(ModuleMethod method)
@@ -468,7 +468,7 @@ public class finger$frame extends ModuleBody
   {
     // Every zero-argument selector listed here always matches, since there are no arguments to
     // check.
-    int i = 0;
+    int status = 0;
     switch (method.selector)
     {
     case 15:
@@ -540,8 +540,8 @@ public class finger$frame extends ModuleBody
       context.pc = 0;
       break;
     default:
-      i = super.match0(method, context);
+      status = super.match0(method, context);
     }
-    return i;
+    return status;
   }
 }
