@@ -200,77 +200,77 @@ public class Screen2$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 17:
-        return Screen2.screenProps();
+        return Screen2.setFormProperties();
       case 18:
         return $main.Screen2$Initialize();
       case 19:
-        return Screen2.verticalArrangementRepl();
+        return Screen2.setVerticalArrangementPropertiesRepl();
       case 20:
-        return Screen2.verticalArrangement();
+        return Screen2.setVerticalArrangementProperties();
       case 21:
-        return Screen2.overviewRepl();
+        return Screen2.setOverviewPropertiesRepl();
       case 22:
-        return Screen2.overview();
+        return Screen2.setOverviewProperties();
       case 23:
         return $main.overview$Click();
       case 24:
-        return Screen2.hackersTypeRepl();
+        return Screen2.setHackersTypePropertiesRepl();
       case 25:
-        return Screen2.hackersType();
+        return Screen2.setHackersTypeProperties();
       case 26:
         return $main.hackers_type$Click();
       case 27:
-        return Screen2.famousHackerRepl();
+        return Screen2.setFamousHackerPropertiesRepl();
       case 28:
-        return Screen2.famousHacker();
+        return Screen2.setFamousHackerProperties();
       case 29:
         return $main.famous_hacker$Click();
       case 30:
-        return Screen2.terminalogiesRepl();
+        return Screen2.setTerminalogiesPropertiesRepl();
       case 31:
-        return Screen2.terminalogies();
+        return Screen2.setTerminalogiesProperties();
       case 32:
         return $main.terminalogies$Click();
       case 33:
-        return Screen2.admobRepl();
+        return Screen2.setAdmobPropertiesRepl();
       case 34:
-        return Screen2.admob();
+        return Screen2.setAdmobProperties();
       case 35:
         return $main.AdMob1$AdLoaded();
       case 36:
-        return Screen2.toolRepl();
+        return Screen2.setToolPropertiesRepl();
       case 37:
-        return Screen2.tool();
+        return Screen2.setToolProperties();
       case 38:
         return $main.tool$Click();
       case 39:
-        return Screen2.skillRepl();
+        return Screen2.setSkillPropertiesRepl();
       case 40:
-        return Screen2.skill();
+        return Screen2.setSkillProperties();
       case 41:
         return $main.skill$Click();
       case 42:
-        return Screen2.processRepl();
+        return Screen2.setProcessPropertiesRepl();
       case 43:
-        return Screen2.process();
+        return Screen2.setProcessProperties();
       case 44:
         return $main.process$Click();
       case 45:
-        return Screen2.recoRepl();
+        return Screen2.setRecoPropertiesRepl();
       case 46:
-        return Screen2.reco();
+        return Screen2.setRecoProperties();
       case 47:
         return $main.reco$Click();
       case 48:
-        return Screen2.footprintingRepl();
+        return Screen2.setFootprintingPropertiesRepl();
       case 49:
-        return Screen2.footprinting();
+        return Screen2.setFootprintingProperties();
       case 50:
         return $main.footprinting$Click();
       case 51:
-        return Screen2.fingerRepl();
+        return Screen2.setFingerPropertiesRepl();
       case 52:
-        return Screen2.finger();
+        return Screen2.setFingerProperties();
       case 53:
         return $main.finger$Click();
     }

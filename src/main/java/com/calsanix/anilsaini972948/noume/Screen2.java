@@ -45,7 +45,7 @@ import kawa.standard.Scheme;
 public class Screen2 extends Form implements Runnable {
     public static Screen2 Screen2;
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod screenPropsThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod verticalArrangementReplThunk = null;
     static ModuleMethod verticalArrangementThunk = null;
     static ModuleMethod overviewReplThunk = null;
@@ -681,7 +681,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Same six settings as the REPL branch of run(CallContext). Change both together.
      */
-    static Object screenProps() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ABOUT_SCREEN, "Learn Ethical Hacking From Beginning to Advance all for free and all in one place. in Every Update I will Add A lot Of Hacking Tutorial And Much More.  IF YOU LIKE OUR APP PLEASE DO RATE OUR AAP IN PLAYSTORE.", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "noume", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -691,23 +691,23 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * verticalArrangementRepl and verticalArrangement set the same properties. The first is
-     * applied under the REPL and the second is queued for $define, so they must stay identical.
-     * The same holds for every Repl/non-Repl pair below.
+     * setVerticalArrangementPropertiesRepl and setVerticalArrangementProperties set the same
+     * properties. The first is applied under the REPL and the second is queued for $define, so they
+     * must stay identical. The same holds for every Repl/non-Repl pair below.
      */
-    static Object verticalArrangementRepl() throws Throwable {
+    static Object setVerticalArrangementPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT_BACKGROUND, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object verticalArrangement() throws Throwable {
+    static Object setVerticalArrangementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT_BACKGROUND, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object overviewRepl() throws Throwable {
+    static Object setOverviewPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_OVERVIEW, SYM_BACKGROUND_COLOR, OVERVIEW_BACKGROUND, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_OVERVIEW, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_OVERVIEW, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
@@ -715,7 +715,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_OVERVIEW, SYM_TEXT_COLOR, OVERVIEW_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object overview() throws Throwable {
+    static Object setOverviewProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_OVERVIEW, SYM_BACKGROUND_COLOR, OVERVIEW_BACKGROUND, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_OVERVIEW, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_OVERVIEW, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
@@ -734,7 +734,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Overview"), OVERVIEW_CLICK_POSITION, "open another screen");
     }
 
-    static Object hackersTypeRepl() throws Throwable {
+    static Object setHackersTypePropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HACKERS_TYPE, SYM_BACKGROUND_COLOR, HACKERS_TYPE_BACKGROUND, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HACKERS_TYPE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HACKERS_TYPE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -743,7 +743,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HACKERS_TYPE, SYM_TEXT_COLOR, HACKERS_TYPE_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object hackersType() throws Throwable {
+    static Object setHackersTypeProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HACKERS_TYPE, SYM_BACKGROUND_COLOR, HACKERS_TYPE_BACKGROUND, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HACKERS_TYPE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HACKERS_TYPE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -757,7 +757,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hackers_type"), HACKERS_TYPE_CLICK_POSITION, "open another screen");
     }
 
-    static Object famousHackerRepl() throws Throwable {
+    static Object setFamousHackerPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FAMOUS_HACKER, SYM_BACKGROUND_COLOR, FAMOUS_HACKER_BACKGROUND, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_FAMOUS_HACKER, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_FAMOUS_HACKER, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
@@ -765,7 +765,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_FAMOUS_HACKER, SYM_TEXT_COLOR, FAMOUS_HACKER_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object famousHacker() throws Throwable {
+    static Object setFamousHackerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FAMOUS_HACKER, SYM_BACKGROUND_COLOR, FAMOUS_HACKER_BACKGROUND, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_FAMOUS_HACKER, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_FAMOUS_HACKER, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
@@ -778,7 +778,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FamousHackers"), FAMOUS_HACKER_CLICK_POSITION, "open another screen");
     }
 
-    static Object terminalogiesRepl() throws Throwable {
+    static Object setTerminalogiesPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TERMINALOGIES, SYM_BACKGROUND_COLOR, TERMINALOGIES_BACKGROUND, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TERMINALOGIES, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TERMINALOGIES, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
@@ -786,7 +786,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TERMINALOGIES, SYM_TEXT_COLOR, TERMINALOGIES_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object terminalogies() throws Throwable {
+    static Object setTerminalogiesProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TERMINALOGIES, SYM_BACKGROUND_COLOR, TERMINALOGIES_BACKGROUND, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TERMINALOGIES, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TERMINALOGIES, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
@@ -799,11 +799,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("terminalogies"), TERMINALOGIES_CLICK_POSITION, "open another screen");
     }
 
-    static Object admobRepl() throws Throwable {
+    static Object setAdmobPropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT_TYPE);
     }
 
-    static Object admob() throws Throwable {
+    static Object setAdmobProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT_TYPE);
     }
 
@@ -819,13 +819,13 @@ public class Screen2 extends Form implements Runnable {
      * Sets no colours, unlike most buttons here, so tool keeps whatever colours a Button starts
      * with. The same is true of process and footprinting.
      */
-    static Object toolRepl() throws Throwable {
+    static Object setToolPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TOOL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TOOL, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TOOL, SYM_TEXT, "Ethical Hacking - Tools", SYM_TEXT_TYPE);
     }
 
-    static Object tool() throws Throwable {
+    static Object setToolProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TOOL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TOOL, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TOOL, SYM_TEXT, "Ethical Hacking - Tools", SYM_TEXT_TYPE);
@@ -836,7 +836,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tools"), TOOL_CLICK_POSITION, "open another screen");
     }
 
-    static Object skillRepl() throws Throwable {
+    static Object setSkillPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SKILL, SYM_BACKGROUND_COLOR, SKILL_BACKGROUND, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SKILL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SKILL, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
@@ -844,7 +844,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_SKILL, SYM_TEXT_COLOR, SKILL_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object skill() throws Throwable {
+    static Object setSkillProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SKILL, SYM_BACKGROUND_COLOR, SKILL_BACKGROUND, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SKILL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SKILL, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
@@ -857,13 +857,13 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Skill"), SKILL_CLICK_POSITION, "open another screen");
     }
 
-    static Object processRepl() throws Throwable {
+    static Object setProcessPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PROCESS, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PROCESS, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_PROCESS, SYM_TEXT, "Ethical Hacking - Process", SYM_TEXT_TYPE);
     }
 
-    static Object process() throws Throwable {
+    static Object setProcessProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PROCESS, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PROCESS, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_PROCESS, SYM_TEXT, "Ethical Hacking - Process", SYM_TEXT_TYPE);
@@ -874,7 +874,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("process"), PROCESS_CLICK_POSITION, "open another screen");
     }
 
-    static Object recoRepl() throws Throwable {
+    static Object setRecoPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_RECO, SYM_BACKGROUND_COLOR, RECO_BACKGROUND, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RECO, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RECO, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
@@ -882,7 +882,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_RECO, SYM_TEXT_COLOR, RECO_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object reco() throws Throwable {
+    static Object setRecoProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_RECO, SYM_BACKGROUND_COLOR, RECO_BACKGROUND, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RECO, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_RECO, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
@@ -895,13 +895,13 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Reconnaissance"), RECO_CLICK_POSITION, "open another screen");
     }
 
-    static Object footprintingRepl() throws Throwable {
+    static Object setFootprintingPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FOOTPRINTING, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_FOOTPRINTING, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_FOOTPRINTING, SYM_TEXT, "Ethical  Hacking - FootPrinting", SYM_TEXT_TYPE);
     }
 
-    static Object footprinting() throws Throwable {
+    static Object setFootprintingProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FOOTPRINTING, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_FOOTPRINTING, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_FOOTPRINTING, SYM_TEXT, "Ethical  Hacking - FootPrinting", SYM_TEXT_TYPE);
@@ -912,7 +912,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("footprints"), FOOTPRINTING_CLICK_POSITION, "open another screen");
     }
 
-    static Object fingerRepl() throws Throwable {
+    static Object setFingerPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FINGER, SYM_BACKGROUND_COLOR, FINGER_BACKGROUND, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_FINGER, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_FINGER, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
@@ -920,7 +920,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_FINGER, SYM_TEXT_COLOR, FINGER_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object finger() throws Throwable {
+    static Object setFingerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FINGER, SYM_BACKGROUND_COLOR, FINGER_BACKGROUND, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_FINGER, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_FINGER, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
@@ -998,7 +998,7 @@ public class Screen2 extends Form implements Runnable {
         nullValueMethod.setProperty("source-location", "/tmp/runtime4350542594644205359.scm:552");
         nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        screenPropsThunk = new ModuleMethod(frame, 17, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         Screen2$Initialize = new ModuleMethod(frame, 18, SYM_SCREEN2_INITIALIZE, 0);
         verticalArrangementReplThunk = new ModuleMethod(frame, 19, null, 0);
         verticalArrangementThunk = new ModuleMethod(frame, 20, null, 0);
@@ -1071,7 +1071,7 @@ public class Screen2 extends Form implements Runnable {
         } else {
             // Outside the REPL, the screen properties are wrapped in a promise. $define forces it
             // before any component exists.
-            addToFormDoAfterCreation(new Promise(screenPropsThunk));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The binding symbol must equal the full event name that lookupHandler builds from the
